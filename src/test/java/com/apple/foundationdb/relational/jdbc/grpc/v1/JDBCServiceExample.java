@@ -27,15 +27,9 @@ public final class JDBCServiceExample {
     private JDBCServiceExample() {}
 
     static final class ExampleService extends JDBCServiceGrpc.JDBCServiceImplBase {
-        private final String url;
-
-        ExampleService(String url) {
-            this.url = url;
-        }
-
         @Override
         public void getMetaData(DatabaseMetaDataRequest request, StreamObserver<DatabaseMetaDataResponse> observer) {
-            observer.onNext(DatabaseMetaDataResponse.newBuilder().setUrl(url).setDatabaseProductVersion("example").build());
+            observer.onNext(DatabaseMetaDataResponse.newBuilder().setUrl("jdbc:relational://localhost").setDatabaseProductVersion("example").build());
             observer.onCompleted();
         }
 
@@ -62,7 +56,7 @@ public final class JDBCServiceExample {
             System.exit(2);
         }
         Server server = NettyServerBuilder.forAddress(new InetSocketAddress("localhost", 0))
-                .addService(new ExampleService("jdbc:relational://localhost")).build().start();
+                .addService(new ExampleService()).build().start();
         ManagedChannel channel = Grpc.newChannelBuilderForAddress("localhost", server.getPort(),
                 InsecureChannelCredentials.create()).build();
         try {

@@ -259,7 +259,7 @@ class JDBCServiceTest {
                 ((ProtoFileDescriptorSupplier) service.getSchemaDescriptor()).getFileDescriptor());
 
         Set<String> names = service.getMethods().stream()
-                .map(method -> method.getBareMethodName()).collect(Collectors.toSet());
+                .map(MethodDescriptor::getBareMethodName).collect(Collectors.toSet());
         assertEquals(Set.of("getMetaData", "execute", "update", "insert", "get", "scan"), names);
         com.google.protobuf.Descriptors.ServiceDescriptor schema =
                 RelationalJDBCService.getDescriptor().findServiceByName("JDBCService");
