@@ -648,7 +648,7 @@ public final class Column extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (kindCase_ == 1) {
-            output.writeEnum(1, (int) ((java.lang.Integer) kind_));
+            output.writeEnum(1, (java.lang.Integer) kind_);
         }
         if (kindCase_ == 2) {
             output.writeDouble(
@@ -703,7 +703,7 @@ public final class Column extends
         size = 0;
         if (kindCase_ == 1) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeEnumSize(1, (int) ((java.lang.Integer) kind_));
+                    .computeEnumSize(1, (java.lang.Integer) kind_);
         }
         if (kindCase_ == 2) {
             size += com.google.protobuf.CodedOutputStream
