@@ -262,8 +262,7 @@ public final class ResultSetMetadata extends GeneratedMessage
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -1027,8 +1027,7 @@ public final class Column extends
     @Override
     protected Builder newBuilderForType(
             com.google.protobuf.AbstractMessage.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
